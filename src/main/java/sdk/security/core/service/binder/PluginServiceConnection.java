@@ -1,0 +1,18 @@
+package sdk.security.core.service.binder;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+final class PluginServiceConnection implements ServiceConnection {
+    @Override // android.content.ServiceConnection
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        new PluginServiceInnerConnection().binder = iBinder;
+        throw null;
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceDisconnected(ComponentName componentName) {
+        throw null;
+    }
+}
