@@ -2,6 +2,25 @@ package com.garvevia.schedule;
 
 public final class R {
 
+    public static final class id {
+
+        public static int add=0x7f0a004a;
+
+        public static int calendar_view=0x7f0a00b4;
+
+        public static int lunar_day=0x7f0a03a0;
+
+        public static int lunar_year=0x7f0a03a1;
+
+        public static int native_ad_view=0x7f0a0420;
+
+        public static int save=0x7f0a0510;
+
+        public static int schedule_list=0x7f0a0521;
+
+        public static int toolbar=0x7f0a0700;
+    }
+
     public static final class interpolator {
 
         public static int btn_checkbox_checked_mtrl_animation_interpolator_0=0x7f0c0000;

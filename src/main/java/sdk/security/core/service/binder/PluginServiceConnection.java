@@ -8,11 +8,10 @@ final class PluginServiceConnection implements ServiceConnection {
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         new PluginServiceInnerConnection().binder = iBinder;
-        throw null;
     }
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
-        throw null;
+        PluginServiceInnerConnection.binder = null;
     }
 }
