@@ -4,10 +4,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.Button;
-import android.widget.GridLayout;
 import android.widget.LinearLayout;
+import android.widget.Space;
 import android.widget.TextView;
 
 import java.util.GregorianCalendar;
@@ -18,7 +17,7 @@ import java.util.Map;
 /**
  * Stand-in for com.haibin.calendarview's CalendarView (that library is not served here): one month
  * of day cells under a header whose arrows page the months. A click selects a day; a day in the
- * scheme map shows a dot under its number; the selected day is highlighted. Today starts selected.
+ * scheme map shows a dot after its number; the selected day is highlighted. Today starts selected.
  */
 public class CalendarView extends LinearLayout {
 
@@ -27,7 +26,7 @@ public class CalendarView extends LinearLayout {
     }
 
     private final TextView header;
-    private final GridLayout days;
+    private final LinearLayout days;
     private Map<String, Calendar> schemes = new HashMap<>();
     private Calendar selected;
     private OnCalendarSelectListener listener;
@@ -42,8 +41,8 @@ public class CalendarView extends LinearLayout {
         bar.addView(header, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         bar.addView(pageButton("›", 1));
         addView(bar);
-        days = new GridLayout(context);
-        days.setColumnCount(7);
+        days = new LinearLayout(context);
+        days.setOrientation(VERTICAL);
         addView(days);
         java.util.Calendar today = java.util.Calendar.getInstance();
         selected = day(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1,
@@ -86,31 +85,32 @@ public class CalendarView extends LinearLayout {
         header.setText(String.format(Locale.CHINA, "%d年%d月", selected.getYear(), selected.getMonth()));
         days.removeAllViews();
         GregorianCalendar first = new GregorianCalendar(selected.getYear(), selected.getMonth() - 1, 1);
-        for (int i = 1; i < first.get(java.util.Calendar.DAY_OF_WEEK); i++) {
-            days.addView(new View(getContext()), cellParams());
-        }
+        int blanks = first.get(java.util.Calendar.DAY_OF_WEEK) - 1;
         int length = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
-        for (int d = 1; d <= length; d++) {
-            Calendar calendar = day(selected.getYear(), selected.getMonth(), d);
-            TextView cell = new TextView(getContext());
-            cell.setGravity(Gravity.CENTER);
-            cell.setPadding(0, 12, 0, 12);
-            cell.setText(schemes.containsKey(calendar.toString()) ? d + "\n•" : d + "\n");
-            if (d == selected.getDay()) {
-                cell.setSelected(true);
-                cell.setBackgroundColor(Color.rgb(0x1E, 0x63, 0xD6));
-                cell.setTextColor(Color.WHITE);
+        LinearLayout week = null;
+        for (int i = 0; i < (blanks + length + 6) / 7 * 7; i++) {
+            if (i % 7 == 0) {
+                week = new LinearLayout(getContext());
+                days.addView(week);
             }
-            cell.setOnClickListener(v -> select(calendar, true));
-            days.addView(cell, cellParams());
+            int d = i - blanks + 1;
+            week.addView(d >= 1 && d <= length ? dayCell(d) : new Space(getContext()), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
     }
 
-    private static GridLayout.LayoutParams cellParams() {
-        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
-                GridLayout.spec(GridLayout.UNDEFINED, 1f));
-        params.width = 0;
-        return params;
+    private TextView dayCell(int d) {
+        Calendar calendar = day(selected.getYear(), selected.getMonth(), d);
+        TextView cell = new TextView(getContext());
+        cell.setGravity(Gravity.CENTER);
+        cell.setPadding(0, 8, 0, 8);
+        cell.setText(schemes.containsKey(calendar.toString()) ? d + "•" : String.valueOf(d));
+        if (d == selected.getDay()) {
+            cell.setSelected(true);
+            cell.setBackgroundColor(Color.rgb(0x1E, 0x63, 0xD6));
+            cell.setTextColor(Color.WHITE);
+        }
+        cell.setOnClickListener(v -> select(calendar, true));
+        return cell;
     }
 
     private static Calendar day(int year, int month, int day) {

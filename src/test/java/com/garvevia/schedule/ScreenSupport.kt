@@ -6,12 +6,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.garvevia.schedule.data.db.ScheduleDatabase
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Runs the main looper until [done] holds, for the work Room does on its own threads. */
+/**
+ * Runs the main looper, frames included, until [done] holds, for the work Room does on its own
+ * threads.
+ */
 fun awaitMain(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
