@@ -1,6 +1,5 @@
 package com.garvevia.schedule
 
-import android.widget.ListView
 import android.widget.TextView
 import com.galdador.axsjjz.MainActivity
 import com.garvevia.base.base.FragmentAttachActivity
@@ -34,14 +33,6 @@ class ScheduleScreenTest {
 
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun cell(activity: MainActivity, d: Int): TextView =
-        texts(activity.window.decorView).first { it.text.toString().removeSuffix("•") == "$d" }
-
-    private fun rows(activity: MainActivity): List<String> {
-        val list = activity.findViewById<ListView>(R.id.schedule_list)!!
-        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-    }
-
     @After
     fun tearDown() = closeDatabase()
 
@@ -49,21 +40,21 @@ class ScheduleScreenTest {
     fun daysWithSchedulesAreMarked() {
         store(Schedule("晨会", day(10).timeInMillis), Schedule("体检", day(20).timeInMillis))
         val activity = launch()
-        awaitMain { cell(activity, 10).text.endsWith("•") }
-        assertEquals("20•", cell(activity, 20).text.toString())
-        assertEquals("15", cell(activity, 15).text.toString())
+        awaitMain { dayCell(activity, 10).text.endsWith("•") }
+        assertEquals("20•", dayCell(activity, 20).text.toString())
+        assertEquals("15", dayCell(activity, 15).text.toString())
     }
 
     @Test
     fun pickingADayListsExactlyItsSchedules() {
         store(Schedule("晨会", day(10, 9).timeInMillis), Schedule("午餐", day(10, 13).timeInMillis), Schedule("体检", day(20).timeInMillis))
         val activity = launch()
-        awaitMain { cell(activity, 10).text.endsWith("•") }
-        cell(activity, 10).performClick()
+        awaitMain { dayCell(activity, 10).text.endsWith("•") }
+        dayCell(activity, 10).performClick()
         awaitMain { rows(activity).isNotEmpty() }
         assertEquals(listOf("晨会", "午餐"), rows(activity))
 
-        cell(activity, 15).performClick()
+        dayCell(activity, 15).performClick()
         awaitMain { true }
         assertEquals(emptyList<String>(), rows(activity))
     }
@@ -71,7 +62,7 @@ class ScheduleScreenTest {
     @Test
     fun selectedDayShowsItsLunarDate() {
         val activity = launch()
-        cell(activity, 20).performClick()
+        dayCell(activity, 20).performClick()
         awaitMain { true }
         val lunar = Lunar.fromDate(day(20).time)
         assertEquals("${lunar.monthInChinese}月${lunar.dayInChinese}", activity.findViewById<TextView>(R.id.lunar_day)!!.text.toString())
@@ -84,7 +75,7 @@ class ScheduleScreenTest {
     @Test
     fun addOpensTheNewScheduleScreenOnTheSelectedDay() {
         val activity = launch()
-        cell(activity, 20).performClick()
+        dayCell(activity, 20).performClick()
         textView(activity.window.decorView, "添加").performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(FragmentAttachActivity::class.java.name, intent.component!!.className)

@@ -1,9 +1,12 @@
 package com.garvevia.schedule
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import com.garvevia.schedule.data.db.ScheduleDatabase
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -31,8 +34,22 @@ fun texts(root: View): List<TextView> = when (root) {
 
 fun textView(root: View, text: String): TextView = texts(root).first { it.text.toString() == text }
 
-/** Each test opens the app's database afresh. */
+/** The calendar's cell of day [d] of the shown month: its number, with a dot when marked. */
+fun dayCell(activity: Activity, d: Int): TextView =
+    texts(activity.window.decorView).first { it.text.toString().removeSuffix("•") == "$d" }
+
+/** The titles that the schedule screen lists. */
+fun rows(activity: Activity): List<String> {
+    val list = activity.findViewById<ListView>(R.id.schedule_list)!!
+    return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+}
+
+/**
+ * Each test opens the app's database afresh. Robolectric makes a new Application for each test,
+ * so the view-model factory that keeps the first one statically is dropped too.
+ */
 fun closeDatabase() {
     ScheduleDatabase.instance?.close()
     ScheduleDatabase.instance = null
+    AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
 }

@@ -23,13 +23,11 @@ class ScheduleDaoTest {
         all.observeForever { delivered += it }
     }
 
-    /** Runs [write] and returns the list that the LiveData of all schedules delivers after it. */
-    private fun <T> afterWrite(write: suspend ScheduleDao.() -> T): List<Schedule> {
-        awaitMain { delivered.isNotEmpty() }
-        val count = delivered.size
-        runBlocking { dao.write() }
-        awaitMain { delivered.size > count }
-        return delivered.last()
+    /** Runs [write], then waits until the LiveData of all schedules delivers [expected]. */
+    private fun <T> expectAfter(expected: List<Schedule>, write: suspend ScheduleDao.() -> T): T {
+        val result = runBlocking { dao.write() }
+        awaitMain { delivered.lastOrNull() == expected }
+        return result
     }
 
     @After
@@ -37,22 +35,21 @@ class ScheduleDaoTest {
 
     @Test
     fun insertGeneratesAnIdAndReplacesTheRowWithThatId() {
-        var id = 0L
-        assertEquals(listOf(Schedule(1, "晨会", 100)), afterWrite { insert(Schedule("晨会", 100)).also { id = it } })
-        assertEquals(listOf(Schedule(id, "周会", 200)), afterWrite { insert(Schedule(id, "周会", 200)) })
+        val id = expectAfter(listOf(Schedule(1, "晨会", 100))) { insert(Schedule("晨会", 100)) }
+        expectAfter(listOf(Schedule(id, "周会", 200))) { insert(Schedule(id, "周会", 200)) }
     }
 
     @Test
     fun updateChangesTheStoredRow() {
         val id = runBlocking { dao.insert(Schedule("晨会", 100)) }
-        assertEquals(listOf(Schedule(id, "周会", 200)), afterWrite { update(Schedule(id, "周会", 200)) })
+        expectAfter(listOf(Schedule(id, "周会", 200))) { update(Schedule(id, "周会", 200)) }
     }
 
     @Test
     fun deleteRemovesTheRowWithThatId() {
         val id = runBlocking { dao.insert(Schedule("晨会", 100)) }
-        runBlocking { dao.insert(Schedule("体检", 200)) }
-        assertEquals(listOf("体检"), afterWrite { delete(Schedule(id, "晨会", 100)) }.map { it.title })
+        val other = runBlocking { dao.insert(Schedule("体检", 200)) }
+        expectAfter(listOf(Schedule(other, "体检", 200))) { delete(Schedule(id, "晨会", 100)) }
     }
 
     @Test
