@@ -15,8 +15,8 @@ class ScheduleDateFilterObserver(
      */
     override fun onChanged(it: Any) {
         val list = viewModel.schedules.value
-        // With no schedules, the result keeps its previous value.
-        if (list.isNullOrEmpty()) {
+        // Before the schedules have loaded, the result keeps its previous value.
+        if (list == null) {
             return
         }
 

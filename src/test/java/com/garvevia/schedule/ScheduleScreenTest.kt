@@ -60,6 +60,18 @@ class ScheduleScreenTest {
     }
 
     @Test
+    fun deletingTheLastScheduleEmptiesTheDaysList() {
+        store(Schedule("晨会", day(10).timeInMillis))
+        val activity = launch()
+        awaitMain { dayCell(activity, 10).text.endsWith("•") }
+        dayCell(activity, 10).performClick()
+        awaitMain { rows(activity).isNotEmpty() }
+        runBlocking { ScheduleDatabase.getInstance(activity).scheduleDao().delete(Schedule(1, "晨会", day(10).timeInMillis)) }
+        awaitMain { dayCell(activity, 10).text.toString() == "10" }
+        assertEquals(emptyList<String>(), rows(activity))
+    }
+
+    @Test
     fun selectedDayShowsItsLunarDate() {
         val activity = launch()
         dayCell(activity, 20).performClick()
