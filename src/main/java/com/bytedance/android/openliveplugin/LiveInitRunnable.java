@@ -7,8 +7,6 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import util.ExtraMapFactory;
 
-import java.util.HashMap;
-
 class LiveInitRunnable implements Runnable {
     final Application context;
     final ILiveHostContextParam.Builder builder;
@@ -24,8 +22,7 @@ class LiveInitRunnable implements Runnable {
         // The extra has to be on the builder before initLiveInPlugin gets it. When the flag is
         // off, no key is added at all, rather than "0".
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap extras = ExtraMapFactory.mapOf("stop_applog_on_background", "1");
-            this.builder.addHostInitExtra(extras);
+            this.builder.addHostInitExtra(ExtraMapFactory.mapOf("stop_applog_on_background", "1"));
         }
         LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
     }

@@ -182,7 +182,7 @@ open class ActivityNewScheduleBindingImpl : ActivityNewScheduleBinding {
         // listeners.
         if (dirtyFlags and 0x8L != 0L) {
 
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, mboundView1androidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged)
         }
         if (dirtyFlags and 0xeL != 0L) {
 

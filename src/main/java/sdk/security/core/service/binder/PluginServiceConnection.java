@@ -7,7 +7,7 @@ import android.os.IBinder;
 final class PluginServiceConnection implements ServiceConnection {
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        new PluginServiceInnerConnection().binder = iBinder;
+        PluginServiceInnerConnection.binder = iBinder;
     }
 
     @Override // android.content.ServiceConnection
