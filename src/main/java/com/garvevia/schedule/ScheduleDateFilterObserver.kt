@@ -13,7 +13,7 @@ class ScheduleDateFilterObserver(
     /**
      * The changed value is ignored. The result is always rebuilt from both view-model sources.
      */
-    override fun onChanged(it: Any) {
+    override fun onChanged(value: Any) {
         val list = viewModel.schedules.value
         // Before the schedules have loaded, the result keeps its previous value.
         if (list == null) {

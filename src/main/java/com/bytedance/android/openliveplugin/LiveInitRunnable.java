@@ -14,7 +14,7 @@ class LiveInitRunnable implements Runnable {
     final boolean runInLiveProcess;
     final ILiveInitCallback liveInitCallback;
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // The caller's callback is registered with LivePluginHelper here, not passed to init, so
         // it must be registered before initLiveInPlugin runs.
